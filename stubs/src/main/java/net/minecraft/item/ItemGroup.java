@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5: building blocks, misc, tools and materials.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup();
+	public static final ItemGroup field_78026_f = new ItemGroup();
+	public static final ItemGroup field_78040_i = new ItemGroup();
+	public static final ItemGroup field_78035_l = new ItemGroup();
+}

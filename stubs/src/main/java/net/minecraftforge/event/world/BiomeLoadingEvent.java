@@ -1,0 +1,21 @@
+// Stand-in for Forge 36: posted once a biome, whose features a listener may add to.
+package net.minecraftforge.event.world;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class BiomeLoadingEvent {
+	private final ResourceLocation name;
+	private final Generation generation = new Generation();
+	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
+	public ResourceLocation getName() { return name; }
+	public Generation getGeneration() { return generation; }
+	public static class Generation {
+		private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+		public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) { return features.computeIfAbsent(stage, s -> new ArrayList<>()); }
+	}
+}

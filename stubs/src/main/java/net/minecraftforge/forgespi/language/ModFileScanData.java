@@ -1,0 +1,27 @@
+// Stand-in for Forge 36: which class, or which member of it, carries which annotation.
+package net.minecraftforge.forgespi.language;
+
+import java.util.*;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	public Set<AnnotationData> getAnnotations() { return annotations; }
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type clazz;
+		private final String memberName;
+		private final Map<String, Object> annotationData;
+		public AnnotationData(Type annotationType, Type clazz, String memberName, Map<String, Object> annotationData) {
+			this.annotationType = annotationType;
+			this.clazz = clazz;
+			this.memberName = memberName;
+			this.annotationData = annotationData;
+		}
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return clazz; }
+		public String getMemberName() { return memberName; }
+		public Map<String, Object> getAnnotationData() { return annotationData; }
+	}
+}
