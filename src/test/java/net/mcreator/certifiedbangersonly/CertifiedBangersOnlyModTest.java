@@ -54,7 +54,7 @@ class CertifiedBangersOnlyModTest {
 		for (Class<?> element : Arrays.asList(BangerBlockBlock.class, BangerOreBlock.class, ASGOREItem.class, AttackoftheKillerQueenItem.class,
 				BangerAxeItem.class, BangerHoeItem.class, BangerIngotItem.class, BangerPickaxeItem.class, BangerShovelItem.class,
 				BangerSwordItem.class, BigShotItem.class, CamelliaBigShotDiscItem.class)) {
-			Field holder = element.getField("block");
+			Field holder = element.getField(element.getPackageName().endsWith(".block") ? "block" : "item");
 			Registry<?> registry = holder.getType() == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
 			Object registered = registry.func_82594_a(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
 			assertNotNull(registered, element.getName());
@@ -105,10 +105,10 @@ class CertifiedBangersOnlyModTest {
 
 	@Test
 	void toolsRepairWithTheirMaterial() {
-		ItemStack bangerBlock = new ItemStack(BangerBlockBlock.block), ingot = new ItemStack(BangerIngotItem.block);
-		for (Item tool : Arrays.asList(BangerAxeItem.block, BangerPickaxeItem.block, BangerHoeItem.block, BangerShovelItem.block, BangerSwordItem.block)) {
+		ItemStack bangerBlock = new ItemStack(BangerBlockBlock.block), ingot = new ItemStack(BangerIngotItem.item);
+		for (Item tool : Arrays.asList(BangerAxeItem.item, BangerPickaxeItem.item, BangerHoeItem.item, BangerShovelItem.item, BangerSwordItem.item)) {
 			Ingredient repair = ((TieredItem) tool).func_200891_d().func_200924_f();
-			boolean byBlock = tool == BangerAxeItem.block || tool == BangerPickaxeItem.block;
+			boolean byBlock = tool == BangerAxeItem.item || tool == BangerPickaxeItem.item;
 			assertEquals(byBlock, repair.test(bangerBlock), tool.getRegistryName().toString());
 			assertEquals(!byBlock, repair.test(ingot), tool.getRegistryName().toString());
 		}
@@ -116,8 +116,8 @@ class CertifiedBangersOnlyModTest {
 
 	@Test
 	void discsCarryTheirRegisteredSounds() {
-		Map<Item, String> discs = Map.of(ASGOREItem.block, "asgore", AttackoftheKillerQueenItem.block, "attackofthekillerqueen", BigShotItem.block,
-				"big_shot", CamelliaBigShotDiscItem.block, "camelliabigshot");
+		Map<Item, String> discs = Map.of(ASGOREItem.item, "asgore", AttackoftheKillerQueenItem.item, "attackofthekillerqueen", BigShotItem.item,
+				"big_shot", CamelliaBigShotDiscItem.item, "camelliabigshot");
 		discs.forEach((disc, key) -> {
 			SoundEvent registered = ForgeRegistries.SOUND_EVENTS.func_82594_a(new ResourceLocation("certified_bangers_only:" + key));
 			assertNotNull(registered, key);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CertifiedBangersOnlyModElements.ModElement.Tag
 public class ASGOREItem extends CertifiedBangersOnlyModElements.ModElement {
 	@ObjectHolder("certified_bangers_only:asgore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ASGOREItem(CertifiedBangersOnlyModElements instance) {
 		super(instance, 3);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CertifiedBangersOnlyModElements.ModElement.Tag
 public class AttackoftheKillerQueenItem extends CertifiedBangersOnlyModElements.ModElement {
 	@ObjectHolder("certified_bangers_only:attackofthe_killer_queen")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AttackoftheKillerQueenItem(CertifiedBangersOnlyModElements instance) {
 		super(instance, 1);
 	}

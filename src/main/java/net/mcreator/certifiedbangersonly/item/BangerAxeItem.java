@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CertifiedBangersOnlyModElements.ModElement.Tag
 public class BangerAxeItem extends CertifiedBangersOnlyModElements.ModElement {
 	@ObjectHolder("certified_bangers_only:banger_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BangerAxeItem(CertifiedBangersOnlyModElements instance) {
 		super(instance, 37);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CertifiedBangersOnlyModElements.ModElement.Tag
 public class BangerHoeItem extends CertifiedBangersOnlyModElements.ModElement {
 	@ObjectHolder("certified_bangers_only:banger_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BangerHoeItem(CertifiedBangersOnlyModElements instance) {
 		super(instance, 56);
 	}
@@ -47,7 +47,7 @@ public class BangerHoeItem extends CertifiedBangersOnlyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder each call, so it only works after that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(BangerIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BangerIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("banger_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CertifiedBangersOnlyModElements.ModElement.Tag
 public class BangerIngotItem extends CertifiedBangersOnlyModElements.ModElement {
 	@ObjectHolder("certified_bangers_only:banger_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BangerIngotItem(CertifiedBangersOnlyModElements instance) {
 		super(instance, 36);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CertifiedBangersOnlyModElements.ModElement.Tag
 public class BangerPickaxeItem extends CertifiedBangersOnlyModElements.ModElement {
 	@ObjectHolder("certified_bangers_only:banger_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BangerPickaxeItem(CertifiedBangersOnlyModElements instance) {
 		super(instance, 35);
 	}

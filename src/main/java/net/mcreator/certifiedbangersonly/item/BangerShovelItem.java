@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CertifiedBangersOnlyModElements.ModElement.Tag
 public class BangerShovelItem extends CertifiedBangersOnlyModElements.ModElement {
 	@ObjectHolder("certified_bangers_only:banger_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BangerShovelItem(CertifiedBangersOnlyModElements instance) {
 		super(instance, 54);
 	}
@@ -47,7 +47,7 @@ public class BangerShovelItem extends CertifiedBangersOnlyModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder each call, so it must be filled by registration first.
-				return Ingredient.func_193369_a(new ItemStack(BangerIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BangerIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("banger_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CertifiedBangersOnlyModElements.ModElement.Tag
 public class BangerSwordItem extends CertifiedBangersOnlyModElements.ModElement {
 	@ObjectHolder("certified_bangers_only:banger_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BangerSwordItem(CertifiedBangersOnlyModElements instance) {
 		super(instance, 58);
 	}
@@ -47,7 +47,7 @@ public class BangerSwordItem extends CertifiedBangersOnlyModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each call and is null before that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(BangerIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BangerIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("banger_sword"));

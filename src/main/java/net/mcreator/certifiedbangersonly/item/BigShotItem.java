@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CertifiedBangersOnlyModElements.ModElement.Tag
 public class BigShotItem extends CertifiedBangersOnlyModElements.ModElement {
 	@ObjectHolder("certified_bangers_only:big_shot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BigShotItem(CertifiedBangersOnlyModElements instance) {
 		super(instance, 5);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CertifiedBangersOnlyModElements.ModElement.Tag
 public class CamelliaBigShotDiscItem extends CertifiedBangersOnlyModElements.ModElement {
 	@ObjectHolder("certified_bangers_only:camellia_big_shot_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CamelliaBigShotDiscItem(CertifiedBangersOnlyModElements instance) {
 		super(instance, 79);
 	}
